@@ -1,0 +1,44 @@
+// Replacement for LLibrary's AdvancedModelBase, written from how the golem model uses it: saving
+// and restoring the pose of every part, and the bob, flap and swing waves that add to a part's pose.
+package net.ilexiconn.llibrary.client.model.tools;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+
+public class AdvancedModelBase extends ModelBase {
+    public void updateDefaultPose() {
+        for (ModelRenderer part : this.boxList) {
+            if (part instanceof AdvancedModelRenderer) {
+                ((AdvancedModelRenderer) part).updateDefaultPose();
+            }
+        }
+    }
+
+    public void resetToDefaultPose() {
+        for (ModelRenderer part : this.boxList) {
+            if (part instanceof AdvancedModelRenderer) {
+                ((AdvancedModelRenderer) part).resetToDefaultPose();
+            }
+        }
+    }
+
+    /** Adds to the rotation point Y a sine of f * speed, of height degree * f1; with bounce it stays above the rest point. */
+    public void bob(AdvancedModelRenderer part, float speed, float degree, boolean bounce, float f, float f1) {
+        float wave = (float) Math.sin(f * speed);
+        part.rotationPointY += (bounce ? -Math.abs(wave) : wave) * degree * f1;
+    }
+
+    /** Adds to the Z angle a wave of phase f * speed + offset and amplitude degree * f1, negated by invert, plus a lean of weight * f1. */
+    public void flap(AdvancedModelRenderer part, float speed, float degree, boolean invert, float offset, float weight, float f, float f1) {
+        part.field_78808_h += wave(speed, degree, invert, offset, weight, f, f1);
+    }
+
+    /** Does to the Y angle what flap does to the Z angle. */
+    public void swing(AdvancedModelRenderer part, float speed, float degree, boolean invert, float offset, float weight, float f, float f1) {
+        part.field_78796_g += wave(speed, degree, invert, offset, weight, f, f1);
+    }
+
+    private float wave(float speed, float degree, boolean invert, float offset, float weight, float f, float f1) {
+        return (invert ? -1 : 1) * (float) Math.cos(f * speed + offset) * degree * f1 + weight * f1;
+    }
+}
