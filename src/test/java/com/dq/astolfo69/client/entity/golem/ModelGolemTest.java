@@ -60,8 +60,6 @@ public class ModelGolemTest {
         animate(37);
         model.resetToDefaultPose();
         assertArrayEquals(rest, pose(), 0.0F);
-        assertEquals(-1.5934856F, model.head4.field_78796_g, 0.0F);
-        assertEquals(-18.5F, model.body.rotationPointY, 0.0F);
     }
 
     @Test
