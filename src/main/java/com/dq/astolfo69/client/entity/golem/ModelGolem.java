@@ -279,13 +279,13 @@ public class ModelGolem extends AdvancedModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Only body is rendered here, because every other part hangs from it as a child and is
         // drawn through it. The one exception is thighRight: it hangs from lowerbody3, and
         // lowerbody3 from lowerbody2, but lowerbody2 is never attached to a parent here, so that
         // branch is never drawn.
-        this.body.func_78785_a(f5);
+        this.body.func_78785_a(scale);
     }
 
     @Override
