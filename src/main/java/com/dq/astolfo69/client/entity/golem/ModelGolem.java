@@ -16,7 +16,7 @@ public class ModelGolem extends AdvancedModelBase {
     public AdvancedModelRenderer head4;
     public AdvancedModelRenderer head2;
     public AdvancedModelRenderer lowerbody;
-    public AdvancedModelRenderer farmLeft;
+    public AdvancedModelRenderer forearmLeft;
     public AdvancedModelRenderer handLeft;
     public AdvancedModelRenderer fingerLeft1;
     public AdvancedModelRenderer fingerLeft2;
@@ -28,7 +28,7 @@ public class ModelGolem extends AdvancedModelBase {
     public AdvancedModelRenderer finger2Left3;
     public AdvancedModelRenderer finger2Left4;
     public AdvancedModelRenderer finger2Left5;
-    public AdvancedModelRenderer farmRight;
+    public AdvancedModelRenderer forearmRight;
     public AdvancedModelRenderer handRight;
     public AdvancedModelRenderer fingerRight1;
     public AdvancedModelRenderer fingerRight2;
@@ -203,10 +203,10 @@ public class ModelGolem extends AdvancedModelBase {
         this.fingerLeft5 = new AdvancedModelRenderer(this, 100, 180);
         this.fingerLeft5.func_78793_a(-3.6F, -1.4F, 1.0F);
         this.fingerLeft5.func_78790_a(-1.0F, -1.0F, -2.0F, 2, 2, 4, 0.0F);
-        this.farmRight = new AdvancedModelRenderer(this, 180, 38);
-        this.farmRight.func_78793_a(-11.0F, 0.0F, -0.1F);
-        this.farmRight.func_78790_a(-5.0F, -4.0F, -12.1F, 10, 8, 14, 0.0F);
-        this.setRotateAngle(farmRight, 0.18203785F, 1.4114478F, -0.4098033F);
+        this.forearmRight = new AdvancedModelRenderer(this, 180, 38);
+        this.forearmRight.func_78793_a(-11.0F, 0.0F, -0.1F);
+        this.forearmRight.func_78790_a(-5.0F, -4.0F, -12.1F, 10, 8, 14, 0.0F);
+        this.setRotateAngle(forearmRight, 0.18203785F, 1.4114478F, -0.4098033F);
         this.finger2Right1 = new AdvancedModelRenderer(this, 166, 25);
         this.finger2Right1.func_78793_a(0.0F, 0.0F, -1.3F);
         this.finger2Right1.func_78790_a(-1.0F, -1.0F, -4.0F, 2, 2, 5, 0.0F);
@@ -220,10 +220,10 @@ public class ModelGolem extends AdvancedModelBase {
         // -3.1415927 is -pi, so the left hand is turned half a turn about Y. This points it back
         // along the forearm, since its rotation point sits at z = -15.
         this.setRotateAngle(handLeft, 0.091106184F, -3.1415927F, 0.18203785F);
-        this.farmLeft = new AdvancedModelRenderer(this, 270, 400);
-        this.farmLeft.func_78793_a(13.1F, 0.0F, 1.0F);
-        this.farmLeft.func_78790_a(-5.0F, -4.0F, -12.0F, 10, 8, 14, 0.0F);
-        this.setRotateAngle(farmLeft, -0.18203785F, -1.0927507F, 0.63739425F);
+        this.forearmLeft = new AdvancedModelRenderer(this, 270, 400);
+        this.forearmLeft.func_78793_a(13.1F, 0.0F, 1.0F);
+        this.forearmLeft.func_78790_a(-5.0F, -4.0F, -12.0F, 10, 8, 14, 0.0F);
+        this.setRotateAngle(forearmLeft, -0.18203785F, -1.0927507F, 0.63739425F);
         // Parent links are made after all parts exist. A child's rotation point is measured in its
         // parent's space, so the offsets set above only make sense once these links are in place.
         this.body.func_78792_a(this.head4);
@@ -261,15 +261,15 @@ public class ModelGolem extends AdvancedModelBase {
         this.lowerbody.func_78792_a(this.joint1);
         this.lowerbody3.func_78792_a(this.thighLeft);
         this.fingerLeft3.func_78792_a(this.finger2Left3);
-        this.farmRight.func_78792_a(this.handRight);
+        this.forearmRight.func_78792_a(this.handRight);
         this.handRight.func_78792_a(this.fingerRight4);
         this.body.func_78792_a(this.armRight);
         this.handLeft.func_78792_a(this.fingerLeft5);
-        this.armRight.func_78792_a(this.farmRight);
+        this.armRight.func_78792_a(this.forearmRight);
         this.fingerRight1.func_78792_a(this.finger2Right1);
         this.handRight.func_78792_a(this.fingerRight3);
-        this.farmLeft.func_78792_a(this.handLeft);
-        this.armLeft.func_78792_a(this.farmLeft);
+        this.forearmLeft.func_78792_a(this.handLeft);
+        this.armLeft.func_78792_a(this.forearmLeft);
 
         this.animator = ModelAnimator.create();
         // This must stay the last step of the constructor, after every position, box, angle and
@@ -323,8 +323,8 @@ public class ModelGolem extends AdvancedModelBase {
 
         // The forearms add an offset of -0.1 on top of the same flap as the upper arms. They are
         // already children of the arms, so they also carry the arm's motion along with their own.
-        flap(farmLeft, speed_idle, degree_idle*-0.1f, true, 0, -0.1f, entity.field_70173_aa, 1f);
-        flap(farmRight, speed_idle, degree_idle*-0.1f, false, 0, -0.1f, entity.field_70173_aa, 1f);
+        flap(forearmLeft, speed_idle, degree_idle*-0.1f, true, 0, -0.1f, entity.field_70173_aa, 1f);
+        flap(forearmRight, speed_idle, degree_idle*-0.1f, false, 0, -0.1f, entity.field_70173_aa, 1f);
     }
 
     /**

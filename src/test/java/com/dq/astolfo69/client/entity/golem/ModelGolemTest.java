@@ -87,17 +87,17 @@ public class ModelGolemTest {
     @Test
     public void animatingFollowsTheAmplitudesAndPeriodInTheComments() {
         float bodyRestY = model.body.rotationPointY;
-        float farmLeftRest = model.farmLeft.field_78808_h;
-        float farmRightRest = model.farmRight.field_78808_h;
+        float forearmLeftRest = model.forearmLeft.field_78808_h;
+        float forearmRightRest = model.forearmRight.field_78808_h;
         float[] armLeft = new float[158];
         for (int age = 0; age < armLeft.length; age++) {
             animate(age);
             assertTrue(Math.abs(model.body.rotationPointY - bodyRestY) <= 0.125F + 1e-5F);
             armLeft[age] = model.armLeft.field_78808_h;
             // The forearms' extra -0.1 leans both of them the same way.
-            float farmLeft = model.farmLeft.field_78808_h - farmLeftRest;
-            float farmRight = model.farmRight.field_78808_h - farmRightRest;
-            assertEquals(-0.2F, farmLeft + farmRight, 1e-5F);
+            float forearmLeft = model.forearmLeft.field_78808_h - forearmLeftRest;
+            float forearmRight = model.forearmRight.field_78808_h - forearmRightRest;
+            assertEquals(-0.2F, forearmLeft + forearmRight, 1e-5F);
         }
         // One full arm sway takes about 157 ticks.
         assertEquals(armLeft[0], armLeft[157], 1e-4F);
