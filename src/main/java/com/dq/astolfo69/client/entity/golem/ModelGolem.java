@@ -312,7 +312,7 @@ public class ModelGolem extends AdvancedModelBase {
 
         // The bob height is 2.5 * 0.5 = 1.25, scaled by the fixed limbSwingAmount of 0.1, at speed
         // 0.1.
-        bob(body, 1 * globalSpeed, 2.5f * globalHeight, false, limbSwing, limbSwingAmount);
+        bob(body, globalSpeed, 2.5f * globalHeight, false, limbSwing, limbSwingAmount);
         flap(body, speed_walk, degree_walk*0.05f, false, 0, 0, limbSwing, limbSwingAmount);
         swing(body, speed_walk, degree_walk*0.1F, false, 0, 0, limbSwing, limbSwingAmount);
 
