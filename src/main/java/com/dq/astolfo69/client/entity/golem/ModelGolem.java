@@ -282,9 +282,7 @@ public class ModelGolem extends AdvancedModelBase {
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Only body is rendered here, because every other part hangs from it as a child and is
-        // drawn through it. The one exception is thighRight: it hangs from lowerbody3, and
-        // lowerbody3 from lowerbody2, but lowerbody2 is never attached to a parent here, so that
-        // branch is never drawn.
+        // drawn through it, the legs too by way of lowerbody, joint1 and lowerbody1 to lowerbody3.
         this.body.func_78785_a(scale);
     }
 
