@@ -22,23 +22,30 @@ public class AdvancedModelBase extends ModelBase {
         }
     }
 
-    /** Adds to the rotation point Y a sine of f * speed, of height degree * f1; with bounce it stays above the rest point. */
-    public void bob(AdvancedModelRenderer part, float speed, float degree, boolean bounce, float f, float f1) {
-        float wave = (float) Math.sin(f * speed);
-        part.rotationPointY += (bounce ? -Math.abs(wave) : wave) * degree * f1;
+    /**
+     * Adds to the rotation point Y a sine of limbSwing * speed, of height degree * limbSwingAmount;
+     * with bounce it stays above the rest point.
+     */
+    public void bob(AdvancedModelRenderer part, float speed, float degree, boolean bounce, float limbSwing, float limbSwingAmount) {
+        float wave = (float) Math.sin(limbSwing * speed);
+        part.rotationPointY += (bounce ? -Math.abs(wave) : wave) * degree * limbSwingAmount;
     }
 
-    /** Adds to the Z angle a wave of phase f * speed + offset and amplitude degree * f1, negated by invert, plus a lean of weight * f1. */
-    public void flap(AdvancedModelRenderer part, float speed, float degree, boolean invert, float offset, float weight, float f, float f1) {
-        part.field_78808_h += wave(speed, degree, invert, offset, weight, f, f1);
+    /**
+     * Adds to the Z angle a wave of phase limbSwing * speed + offset and amplitude
+     * degree * limbSwingAmount, negated by invert, plus a lean of weight * limbSwingAmount.
+     */
+    public void flap(AdvancedModelRenderer part, float speed, float degree, boolean invert, float offset, float weight, float limbSwing, float limbSwingAmount) {
+        part.field_78808_h += wave(speed, degree, invert, offset, weight, limbSwing, limbSwingAmount);
     }
 
     /** Does to the Y angle what flap does to the Z angle. */
-    public void swing(AdvancedModelRenderer part, float speed, float degree, boolean invert, float offset, float weight, float f, float f1) {
-        part.field_78796_g += wave(speed, degree, invert, offset, weight, f, f1);
+    public void swing(AdvancedModelRenderer part, float speed, float degree, boolean invert, float offset, float weight, float limbSwing, float limbSwingAmount) {
+        part.field_78796_g += wave(speed, degree, invert, offset, weight, limbSwing, limbSwingAmount);
     }
 
-    private float wave(float speed, float degree, boolean invert, float offset, float weight, float f, float f1) {
-        return (invert ? -1 : 1) * (float) Math.cos(f * speed + offset) * degree * f1 + weight * f1;
+    private float wave(float speed, float degree, boolean invert, float offset, float weight, float limbSwing, float limbSwingAmount) {
+        return (invert ? -1 : 1) * (float) Math.cos(limbSwing * speed + offset) * degree * limbSwingAmount
+                + weight * limbSwingAmount;
     }
 }
