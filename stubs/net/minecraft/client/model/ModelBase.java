@@ -9,9 +9,9 @@ import net.minecraft.entity.Entity;
 
 public class ModelBase {
     /** Texture width. */
-    public int field_78090_t = 64;
+    public int field_78090_t;
     /** Texture height. */
-    public int field_78089_u = 32;
+    public int field_78089_u;
     /** Every part made for this model. */
     public List<ModelRenderer> boxList = new ArrayList<ModelRenderer>();
 
